@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's armor type.
+package net.minecraft;
+
+public class class_8051
+{
+}
